@@ -14,7 +14,7 @@ public class RTest {
     public void everyFieldIsTheNumberAaptGivesItsResource() throws Exception {
         run("aapt", "package", "-f", "-M", "src/main/AndroidManifest.xml", "-S", "src/main/res",
                 "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", "target/res.apk");
-        Scanner dump = run("aapt", "dump", "resources", "target/res.apk");
+        Scanner dump = new Scanner(run("aapt", "dump", "resources", "target/res.apk"));
         Map<String, Integer> ids = new HashMap<>();
         while (dump.findWithinHorizon("spec resource (\\S+) [^:]+:([^:]+):", 0) != null) {
             ids.put(dump.match().group(2), Integer.decode(dump.match().group(1)));
@@ -27,11 +27,11 @@ public class RTest {
         }
     }
 
-    private static Scanner run(String... command) throws Exception {
+    private static File run(String... command) throws Exception {
         File out = new File("target/aapt.txt");
         Process aapt = new ProcessBuilder(command).redirectOutput(out)
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
         assertEquals(0, aapt.waitFor());
-        return new Scanner(out);
+        return out;
     }
 }
